@@ -1,0 +1,6 @@
+// Stand-in: ItemGroup, the two tabs used.
+package net.minecraft;
+
+public class class_1761 {
+	public static final class_1761 field_7916 = new class_1761(), field_7932 = new class_1761();
+}

@@ -1,0 +1,15 @@
+// Stand-in: ItemStack. Wears down and breaks.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public class class_1799 {
+	public final class_1792 item;
+	public int damage, count = 1;
+
+	public class_1799(class_1792 item) { this.item = item; }
+
+	public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
+		if (item.maxDamage > 0 && (damage += amount) >= item.maxDamage) { count--; breakCallback.accept(entity); }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in: ModelData.
+package net.minecraft;
+
+public class class_5609 {}

@@ -1,0 +1,8 @@
+// Stand-in: EmptyEntityRenderer. It draws nothing and has no texture.
+package net.minecraft;
+
+public class class_6344<T extends class_1297> extends class_897<T> {
+	public class_6344(class_5617.class_5618 context) { super(context); }
+
+	public class_2960 method_3931(T entity) { return null; }
+}

@@ -1,4 +1,4 @@
-// Stand-in: Entity. Position, age and removal; no physics.
+// Stand-in: Entity.
 package net.minecraft;
 
 public abstract class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in: EntityType and its builder; a type keeps its height.
+// Stand-in: EntityType and its builder.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

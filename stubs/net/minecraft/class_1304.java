@@ -1,4 +1,4 @@
-// Stand-in: EquipmentSlot, the four armor slots.
+// Stand-in: EquipmentSlot.
 package net.minecraft;
 
 public enum class_1304 {

@@ -1,4 +1,4 @@
-// Stand-in: MobEntity. Holds the goal selectors; no AI runs them.
+// Stand-in: MobEntity.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {

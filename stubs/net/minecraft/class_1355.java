@@ -1,4 +1,4 @@
-// Stand-in: GoalSelector. Keeps each goal with its priority.
+// Stand-in: GoalSelector.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: ActiveTargetGoal. Keeps its target class.
+// Stand-in: ActiveTargetGoal.
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1352 {

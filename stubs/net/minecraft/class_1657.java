@@ -1,4 +1,4 @@
-// Stand-in: PlayerEntity. Its cooldowns, and the held item ticking as the selected stack.
+// Stand-in: PlayerEntity.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

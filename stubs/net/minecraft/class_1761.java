@@ -1,4 +1,4 @@
-// Stand-in: ItemGroup, the two tabs used.
+// Stand-in: ItemGroup.
 package net.minecraft;
 
 public class class_1761 {

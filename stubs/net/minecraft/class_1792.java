@@ -1,4 +1,4 @@
-// Stand-in: Item, with the game's defaults.
+// Stand-in: Item.
 package net.minecraft;
 
 public class class_1792 implements class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in: ItemCooldownManager. Keeps each cooldown as set; no counting down.
+// Stand-in: ItemCooldownManager.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: ItemStack. Wears down and breaks.
+// Stand-in: ItemStack.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in: World. Keeps its entities and records the sounds played and particles shown.
+// Stand-in: World.
 package net.minecraft;
 
 import java.util.*;
@@ -15,10 +15,8 @@ public class class_1937 {
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
 	public <T extends class_1309> T method_21726(Class<? extends T> type, class_4051 predicate, class_1309 except, double x, double y, double z, class_238 box) {
-		class_243 from = new class_243(x, y, z);
-		return entities.stream().filter(e -> e != except && type.isInstance(e) && e.method_5805() && box.minX() <= e.pos.x() && e.pos.x() <= box.maxX()
-			    && box.minY() <= e.pos.y() && e.pos.y() <= box.maxY() && box.minZ() <= e.pos.z() && e.pos.z() <= box.maxZ())
-			    .map(type::cast).min(Comparator.comparingDouble(e -> e.pos.method_1022(from))).orElse(null);
+		return entities.stream().filter(e -> e != except && type.isInstance(e) && e.method_5805() && box.contains(e.pos)).map(type::cast)
+				.min(Comparator.comparingDouble(e -> e.pos.method_1022(new class_243(x, y, z)))).orElse(null);
 	}
 
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }

@@ -1,4 +1,4 @@
-// Stand-in: Registry. Keeps its entries by id.
+// Stand-in: Registry.
 package net.minecraft;
 
 import java.util.*;

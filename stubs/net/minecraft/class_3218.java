@@ -1,4 +1,4 @@
-// Stand-in: ServerWorld. Its tick ages and ticks each entity.
+// Stand-in: ServerWorld.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: EmptyEntityRenderer. It draws nothing and has no texture.
+// Stand-in: EmptyEntityRenderer.
 package net.minecraft;
 
 public class class_6344<T extends class_1297> extends class_897<T> {

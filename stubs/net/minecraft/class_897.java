@@ -1,4 +1,4 @@
-// Stand-in: EntityRenderer. Nothing is drawn.
+// Stand-in: EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's EnvType.
+// Stand-in: EnvType.
 package net.fabricmc.api;
 
 public enum EnvType { CLIENT, SERVER }

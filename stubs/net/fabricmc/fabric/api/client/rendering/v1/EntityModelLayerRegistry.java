@@ -1,9 +1,8 @@
-// Stand-in: Fabric API's EntityModelLayerRegistry. Keeps each provider by layer.
+// Stand-in: EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
-import net.minecraft.class_5601;
-import net.minecraft.class_5607;
+import net.minecraft.*;
 
 public final class EntityModelLayerRegistry {
 	public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new HashMap<>();

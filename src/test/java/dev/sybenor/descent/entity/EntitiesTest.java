@@ -22,9 +22,8 @@ class EntitiesTest {
         tick(world, 5);
         assertEquals(distance - 0.5, soul.method_19538().method_1022(hostile.method_33571()), 1e-9);
         tick(world, 10);
-        float health = hostile.health;
-        tick(world, 1);
-        assertEquals(health - 1, hostile.health);
+        // Within 1 from age 12 on, it takes 1 each tick.
+        assertEquals(16, hostile.health);
         tick(world, 40);
         assertEquals(0, hostile.health);
         assertTrue(next.health < 20);

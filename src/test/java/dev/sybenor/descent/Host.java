@@ -32,6 +32,13 @@ public class Host {
         return player;
     }
 
+    /** A player in the world starts using the item in its main hand. */
+    public static class_1657 use(class_1937 world, class_1792 item) {
+        var player = player(world, item);
+        item.method_7836(world, player, class_1268.field_5808);
+        return player;
+    }
+
     public static class_1588 hostile(class_1937 world, double x) {
         return spawn(world, new class_1588(HOSTILE, world) {}, x, 0, 0);
     }

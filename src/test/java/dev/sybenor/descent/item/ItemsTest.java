@@ -15,9 +15,7 @@ class ItemsTest {
     @Test
     void illuminatedDepthsReleasesASeekingSoulAfterThirtyTicks() {
         var world = world();
-        var player = player(world, ILLUMINATED_DEPTHS);
-        var stack = player.mainHand;
-        ILLUMINATED_DEPTHS.method_7836(world, player, class_1268.field_5808);
+        var player = use(world, ILLUMINATED_DEPTHS);
         tick(world, 29);
         assertEquals(List.of(player), world.entities);
         tick(world, 1);
@@ -25,15 +23,13 @@ class ItemsTest {
         assertEquals(player.method_33571().method_1019(new class_243(0, 1, 0)), world.entities.get(1).method_19538());
         assertEquals(List.of(field_23060), world.sounds);
         assertEquals(300, player.method_7357().cooldowns.get(ILLUMINATED_DEPTHS));
-        assertEquals(1, stack.damage);
+        assertEquals(1, player.mainHand.damage);
     }
 
     @Test
     void knowledgeOfTheDarkDepthsCallsFiveDepthsMonstersAfterSixtyTicks() {
         var world = world();
-        var player = player(world, KNOWLEDGE_DARK_DEPTHS);
-        var stack = player.mainHand;
-        KNOWLEDGE_DARK_DEPTHS.method_7836(world, player, class_1268.field_5808);
+        var player = use(world, KNOWLEDGE_DARK_DEPTHS);
         tick(world, 20);
         assertEquals(List.of(field_38068), world.sounds);
         tick(world, 1);
@@ -48,7 +44,7 @@ class ItemsTest {
             assertEquals(64, monster.method_23318());
         }
         assertEquals(600, player.method_7357().cooldowns.get(KNOWLEDGE_DARK_DEPTHS));
-        assertEquals(1, stack.damage);
+        assertEquals(1, player.mainHand.damage);
     }
 
     @Test
@@ -80,8 +76,7 @@ class ItemsTest {
     void finishingAUseOnAClientWorldSpawnsNothing() {
         for (var item : List.of(ILLUMINATED_DEPTHS, KNOWLEDGE_DARK_DEPTHS)) {
             var world = new class_1937(true);
-            var player = player(world, item);
-            item.method_7836(world, player, class_1268.field_5808);
+            var player = use(world, item);
             for (int tick = 0; tick < 60; tick++) {
                 player.method_5773();
             }

@@ -4,8 +4,9 @@ package net.minecraft;
 public abstract class class_1297 {
 	public class_1937 field_6002;
 	public int field_6012;
-	public boolean field_5960, removed;
-	public class_243 pos = new class_243(0, 0, 0);
+	public boolean field_5960;
+	boolean removed;
+	class_243 pos = new class_243(0, 0, 0);
 	final class_1299<?> type;
 
 	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; field_6002 = world; }

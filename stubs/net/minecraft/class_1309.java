@@ -4,13 +4,14 @@ package net.minecraft;
 public abstract class class_1309 extends class_1297 {
 	public float health = 20;
 	public class_1799 mainHand;
+	class_1268 activeHand;
 	int useTicksLeft;
 
 	protected class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
 
 	public boolean method_5643(class_1282 source, float amount) { health -= amount; return true; }
 	public boolean method_5805() { return super.method_5805() && health > 0; }
-	public void method_6019(class_1268 hand) { useTicksLeft = mainHand.item.method_7881(mainHand); }
+	public void method_6019(class_1268 hand) { activeHand = hand; useTicksLeft = mainHand.item.method_7881(mainHand); }
 
 	public void method_5773() {
 		if (useTicksLeft > 0) {
@@ -19,6 +20,7 @@ public abstract class class_1309 extends class_1297 {
 		}
 	}
 
+	public class_1268 method_6058() { return activeHand; }
 	public void method_20236(class_1268 hand) {}
 	protected class_3414 method_6011(class_1282 source) { return null; }
 	protected class_3414 method_6002() { return null; }

@@ -59,7 +59,7 @@ public class IlluminatedDepthsItem extends class_1792 {
             // other class_1309 user still spawns a soul, with neither.
             if (user instanceof class_1657 player) {
                 player.method_7357().method_7906(this, 300);
-                stack.method_7956(1, user, it -> it.method_20236(class_1268.field_5808));
+                stack.method_7956(1, user, it -> it.method_20236(user.method_6058()));
             }
         }
 

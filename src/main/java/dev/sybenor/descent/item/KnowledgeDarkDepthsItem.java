@@ -71,7 +71,7 @@ public class KnowledgeDarkDepthsItem extends class_1792 {
                 // The cooldown of 600 is twice IlluminatedDepthsItem's 300, and only class_1657
                 // users get it.
                 player.method_7357().method_7906(this, 600);
-                stack.method_7956(1, user, it -> it.method_20236(class_1268.field_5808));
+                stack.method_7956(1, user, it -> it.method_20236(user.method_6058()));
             }
         }
 

@@ -1,11 +1,11 @@
 package dev.sybenor.descent.client.renderer;
 
 import dev.sybenor.descent.EchoingDepths;
+import dev.sybenor.descent.EchoingDepthsClient;
 import dev.sybenor.descent.entity.DepthsMonsterEntity;
 
 import net.minecraft.class_2960;
 import net.minecraft.class_5601;
-import net.minecraft.class_5602;
 import net.minecraft.class_5617;
 import net.minecraft.class_572;
 import net.minecraft.class_909;
@@ -15,10 +15,10 @@ public class DepthsMonsterRenderer extends class_909<DepthsMonsterEntity, class_
 
 	/**
 	 * Context-only constructor for the renderer registration; it delegates with
-	 * class_5602.field_27599 as the layer.
+	 * DEPTHS_MONSTER as the layer.
 	 */
 	public DepthsMonsterRenderer(class_5617.class_5618 context) {
-		this(context, class_5602.field_27599);
+		this(context, EchoingDepthsClient.DEPTHS_MONSTER);
 	}
 
 	public DepthsMonsterRenderer(class_5617.class_5618 ctx, class_5601 layer) {

@@ -32,7 +32,7 @@ public class DepthsMonsterRenderer extends class_909<DepthsMonsterEntity, class_
 	 * Every instance gets the same texture, whatever the entity's state.
 	 */
 	@Override
-	public class_2960 method_3982(DepthsMonsterEntity abstractSkeletonEntity) {
+	public class_2960 method_3982(DepthsMonsterEntity entity) {
 		return TEXTURE;
 	}
 }

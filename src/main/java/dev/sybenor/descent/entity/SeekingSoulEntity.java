@@ -75,16 +75,16 @@ public class SeekingSoulEntity extends class_1297 {
         } else {
             // Client side: one particle each tick, offset on each axis by method_43058() minus
             // 0.5.
-            var deviancyX = field_6002.field_9229.method_43058() - 0.5;
-            var deviancyY = field_6002.field_9229.method_43058() - 0.5;
-            var deviancyZ = field_6002.field_9229.method_43058() - 0.5;
+            var offsetX = field_6002.field_9229.method_43058() - 0.5;
+            var offsetY = field_6002.field_9229.method_43058() - 0.5;
+            var offsetZ = field_6002.field_9229.method_43058() - 0.5;
 
             field_6002.method_8466(
                     class_2398.field_38002,
                     true,
-                    method_23317() + deviancyX,
-                    method_23318() + deviancyY,
-                    method_23321() + deviancyZ,
+                    method_23317() + offsetX,
+                    method_23318() + offsetY,
+                    method_23321() + offsetZ,
                     0,
                     0,
                     0);

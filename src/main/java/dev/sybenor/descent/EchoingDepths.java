@@ -19,7 +19,7 @@ public class EchoingDepths implements ModInitializer {
      * Pairs the fixed namespace "echoingdepths" with the given path; the renderer builds its
      * texture key this way.
      */
-    public static class_2960 id(String id) {
-        return new class_2960("echoingdepths", id);
+    public static class_2960 id(String path) {
+        return new class_2960("echoingdepths", path);
     }
 }

@@ -3,7 +3,6 @@ package dev.sybenor.descent.material;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class DescentToolMaterial implements class_1832 {
 
@@ -41,7 +40,7 @@ public class DescentToolMaterial implements class_1832 {
     public class_1856 method_8023() {
         // It accepts the same single item as the armor material's method_7695, so changing one
         // does not update the other.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_38746});
+        return class_1856.method_8091(class_1802.field_38746);
     }
 
 }
